@@ -1,0 +1,6 @@
+// Stand-in for the host game's API.
+package com.fs.starfarer.api.combat;
+
+public interface EveryFrameWeaponEffectPlugin {
+    void advance(float amount, CombatEngineAPI engine, WeaponAPI weapon);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's API.
+package com.fs.starfarer.api.combat;
+
+public interface ShipAPI {
+    ShipVariantAPI getVariant();
+}
